@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactoryImpl : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : BaseViewModel2> create(modelClass: Class<T>): T {
+        val viewModel: BaseViewModel2 = ActivatorViewModel(DeviceActivator())
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark(0)
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark()
+        Probe.mark()
+        Probe.mark()
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark()
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark(0)
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark()
+        Probe.mark()
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark()
+        Probe.mark(0)
+        Probe.mark(0)
+        Probe.mark()
+        Probe.mark(0)
+        return viewModel as T
+    }
+
+}
