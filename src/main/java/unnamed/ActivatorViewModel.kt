@@ -1,0 +1,3 @@
+package unnamed
+
+class ActivatorViewModel(val activator: DeviceActivator) : BaseViewModel2()

@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+typealias BaseViewModel2 = ViewModel

@@ -1,0 +1,9 @@
+package unnamed
+
+object Probe {
+
+    fun mark() = Tracer.mark()
+
+    fun mark(level: Int) = Tracer.markLevel(level)
+
+}
