@@ -1,3 +1,5 @@
 package unnamed
 
-class ActivatorViewModel(val activator: DeviceActivator) : BaseViewModel2()
+import androidx.lifecycle.ViewModel
+
+class ActivatorViewModel(val activator: DeviceActivator) : ViewModel()

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactoryImpl : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : BaseViewModel2> create(modelClass: Class<T>): T {
-        val viewModel: BaseViewModel2 = ActivatorViewModel(DeviceActivator())
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val viewModel: ViewModel = ActivatorViewModel(DeviceActivator())
         Probe.mark()
         Probe.mark(0)
         Probe.mark()

@@ -1,5 +1,0 @@
-package unnamed
-
-import androidx.lifecycle.ViewModel
-
-typealias BaseViewModel2 = ViewModel
