@@ -13,20 +13,16 @@ public class TimeUtil {
 	public static String getCurrentTime() {
 		Date date = new Date(System.currentTimeMillis());
 		SimpleDateFormat formatDate = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-		String yMdHmsS = formatDate.format(date);
-		return yMdHmsS;
+		return formatDate.format(date);
 	}
 
 	/**
 	 * Formats the given millisecond timestamp as yyyyMMddHHmmssSSS.
 	 */
 	public static String formatTime(long time) {
-		Date date;
-		SimpleDateFormat formatDate;
-		String yMdHmsS;
-		date = new Date(time);
-		formatDate = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-		yMdHmsS = formatDate.format(date);
+		Date date = new Date(time);
+		SimpleDateFormat formatDate = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+		String yMdHmsS = formatDate.format(date);
 		Tracer.mark();
 		Tracer.markLevel(0);
 		Tracer.mark();
